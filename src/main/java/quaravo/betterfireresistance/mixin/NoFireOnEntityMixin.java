@@ -31,7 +31,7 @@ public abstract class NoFireOnEntityMixin {
      * Runs after every setFireTicks call, so fire just set is cleared at once when
      * extinguishFire's conditions hold.
      */
-    @Inject(at = @At("TAIL"), method = "setFireTicks")
+    @Inject(at = @At("TAIL"), method = "method_20803")
     private void setFireTicks(int ticks, CallbackInfo ci){
         this.extinguishFire();
     }
@@ -39,7 +39,7 @@ public abstract class NoFireOnEntityMixin {
     /**
      * Re-checks once per tick, only while method_5809() returns true.
      */
-    @Inject(at = @At("TAIL"), method = "baseTick")
+    @Inject(at = @At("TAIL"), method = "method_5670")
     private void baseTick(CallbackInfo ci){
         if(((class_1297)(Object) this).method_5809()){
             this.extinguishFire();
