@@ -15,9 +15,5 @@ public class class_1297 {
 
     public void method_20803(int ticks) { field_5956 = ticks; }
 
-    public void method_5670() {
-        if (field_5956 > 0) {
-            field_5956--;
-        }
-    }
+    public void method_5670() { if (field_5956 > 0) field_5956--; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: creates and calls the entrypoints that fabric.mod.json lists under each key given.
+// Stand-in for Fabric Loader: calls the entrypoints that fabric.mod.json lists under each key.
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
