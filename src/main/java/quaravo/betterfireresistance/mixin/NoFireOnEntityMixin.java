@@ -61,7 +61,7 @@ public abstract class NoFireOnEntityMixin {
             //When burning and has the fire resistance effect
             if(((class_1297)(Object) this).method_20802() > 0 && ((class_1309)(Object)this).method_6059(class_1294.field_5918)){
                 //When the hitbox is not entirely inside the checked fire blocks
-                if(!field_6002.method_29556(method_5829().method_1011(0.001D)).allMatch(BlockStatePredicate -> (BlockStatePredicate.method_26164(class_3481.field_21952) || BlockStatePredicate.method_27852(class_2246.field_10164)))){
+                if(!field_6002.method_29556(method_5829().method_1011(0.001D)).allMatch(state -> (state.method_26164(class_3481.field_21952) || state.method_27852(class_2246.field_10164)))){
                     field_5956 = 0;
                 }
             }
