@@ -50,9 +50,9 @@ public abstract class NoFireOnEntityMixin {
     @Unique
     public void extinguishFire(){
         // Only class_1309 instances are affected; other entities burn normally.
-        if((class_1297)(Object) this instanceof class_1309) {
+        if((Object) this instanceof class_1309) {
             // With the flag on, this case clears fire without the effect or block checks.
-            if(BFRConfig.defaultFireOffInCreavite && (class_1297) (Object) this instanceof class_1657 && ((class_1657) (Object) this).method_7337()){
+            if(BFRConfig.defaultFireOffInCreavite && (Object) this instanceof class_1657 && ((class_1657) (Object) this).method_7337()){
                 // Writes the field directly, because calling setFireTicks here would re-enter the
                 // hook above.
                 field_5956 = 0;
